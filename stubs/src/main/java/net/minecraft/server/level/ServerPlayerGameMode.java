@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's ServerPlayerGameMode (Minecraft and Forge are served by no registry).
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.GameType;
+
+public class ServerPlayerGameMode {
+	GameType gameModeForPlayer = GameType.SURVIVAL;
+
+	public GameType m_9290_() {
+		return gameModeForPlayer;
+	}
+}
