@@ -55,4 +55,18 @@ public abstract class HackingScreenJobs {
 		assertSame(minecraft.f_91074_.f_36095_, minecraft.f_91074_.f_36096_);
 		assertFalse(minecraft.f_91068_.sendRepeatsToGui);
 	}
+
+	@Test
+	void aClickRunsOnTheClientPlayerAndThroughTheChannelOnTheServerAtTheScreensPosition() {
+		Minecraft minecraft = Minecraft.m_91087_();
+		// chunk 62 is beyond the view distance: no loaded chunk, no change
+		Main.run("open spiders_client:hacking_gui 1000 64 0");
+		Main.run("click Fly");
+		assertFalse(Main.player.m_150110_().f_35936_);
+		assertFalse(minecraft.f_91074_.m_150110_().f_35936_);
+		Main.run("open spiders_client:hacking_gui 100 64 0");
+		assertEquals("Clicked Fly", Main.run("click Fly"));
+		assertTrue(Main.player.m_150110_().f_35936_);
+		assertTrue(minecraft.f_91074_.m_150110_().f_35936_);
+	}
 }

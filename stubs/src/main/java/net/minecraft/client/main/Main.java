@@ -251,7 +251,7 @@ public class Main {
 				+ ", health " + player.m_21223_() + "/" + player.m_21233_() + ", game mode " + player.f_8941_.m_9290_() + ", mayfly " + abilities.f_35936_ + ", flying " + abilities.f_35935_
 				+ ", invulnerable " + player.m_20147_() + ", no gravity " + player.m_20068_() + ", vehicle " + (vehicle == null ? "none" : vehicle.m_6095_())
 				+ "\n  effects " + player.getActiveEffects() + "\n  inventory " + items
-				+ "\nServer: day time " + player.m_9236_().m_46468_() + ", difficulty " + player.m_9236_().m_46791_() + ", entities " + entities
+				+ "\nServer: day time " + server.m_129880_(Level.f_46428_).m_46468_() + ", difficulty " + player.m_9236_().m_46791_() + ", entities " + entities
 				+ ", players " + server.m_6846_().m_11314_().stream().map(p -> p.m_7755_().getString() + (p.m_6084_() ? "" : " (dead)")).toList()
 				+ "\nChat: " + minecraft.chat
 				+ "\nClient: screen " + (minecraft.f_91080_ == null ? "none" : minecraft.f_91080_.getClass().getSimpleName()) + ", keyboard repeat " + minecraft.f_91068_.sendRepeatsToGui + ", running " + minecraft.m_91396_();
