@@ -52,6 +52,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
@@ -167,7 +168,7 @@ public class Main {
 		MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
 		if (type == null)
 			return "No menu " + id;
-		MenuScreens.ScreenConstructor<net.minecraft.world.inventory.AbstractContainerMenu, ?> screen = MenuScreens.getScreenFactory(type);
+		MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = MenuScreens.getScreenFactory(type);
 		if (screen == null)
 			return "No screen for " + id;
 		ByteBuf extraData = Unpooled.buffer();
