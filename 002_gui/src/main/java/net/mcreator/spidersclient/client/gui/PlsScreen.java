@@ -36,7 +36,7 @@ public class PlsScreen extends AbstractContainerScreen<PlsMenu> {
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The panel size 176 by 166 is also passed as the texture size in the draw at line 55, so
+		// The panel size 176 by 166 is also passed as the texture size in the draw in m_7286_, so
 		// both pairs must change together.
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
