@@ -95,26 +95,20 @@ public class PlsScreen extends AbstractContainerScreen<PlsMenu> {
 		// Each button sends its id to the server and also runs the same handler locally. The ids
 		// 0, 1 and 2 must stay distinct and match the cases that handleButtonAction expects.
 		button_dont_care = Button.m_253074_(Component.m_237115_("gui.spiders_client.pls.button_dont_care"), e -> {
-			if (true) {
-				SpidersClientMod.PACKET_HANDLER.sendToServer(new PlsButtonMessage(0, x, y, z));
-				PlsButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			SpidersClientMod.PACKET_HANDLER.sendToServer(new PlsButtonMessage(0, x, y, z));
+			PlsButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 95, this.f_97736_ + 135, 72, 20).m_253136_();
 		guistate.put("button:button_dont_care", button_dont_care);
 		this.m_142416_(button_dont_care);
 		button_i_forgive = Button.m_253074_(Component.m_237115_("gui.spiders_client.pls.button_i_forgive"), e -> {
-			if (true) {
-				SpidersClientMod.PACKET_HANDLER.sendToServer(new PlsButtonMessage(1, x, y, z));
-				PlsButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			SpidersClientMod.PACKET_HANDLER.sendToServer(new PlsButtonMessage(1, x, y, z));
+			PlsButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 9, this.f_97736_ + 134, 72, 20).m_253136_();
 		guistate.put("button:button_i_forgive", button_i_forgive);
 		this.m_142416_(button_i_forgive);
 		button_fuck_you = Button.m_253074_(Component.m_237115_("gui.spiders_client.pls.button_fuck_you"), e -> {
-			if (true) {
-				SpidersClientMod.PACKET_HANDLER.sendToServer(new PlsButtonMessage(2, x, y, z));
-				PlsButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			SpidersClientMod.PACKET_HANDLER.sendToServer(new PlsButtonMessage(2, x, y, z));
+			PlsButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 109, 66, 20).m_253136_();
 		guistate.put("button:button_fuck_you", button_fuck_you);
 		this.m_142416_(button_fuck_you);
